@@ -875,16 +875,7 @@ public class QuestionActivity extends Activity implements OnClickListener
 							fadeInAns2.setFillAfter(true); // If fillAfter is true, the transformation that this animation performed will persist when it is finished.
 							tv_title.setVisibility(View.VISIBLE);
 						}else {
-							//set defults sharepreference
-							SharedPreferences.Editor editor = setting.edit();
-							editor.putInt("RunningNo", 0);
-							editor.putString("ChangeQuestion", "N");
-							editor.putString("Cut2Choice", "N");
-							editor.putString("Answer2", "N");
-							editor.commit();
-
-							// Makes every question drawable again for the new game.
-							dsThaiMillionaire.setQuestionFlagN();
+							resetGame(setting, dsThaiMillionaire);
 
 							Intent intent = new Intent(QuestionActivity.this, LevelActivity.class);
 							QuestionActivity.this.finish();
@@ -1127,6 +1118,19 @@ public class QuestionActivity extends Activity implements OnClickListener
 	        }       
 	    }    
 	    
+	    //set defults sharepreference; the home screen's new game does the same reset
+	    public static void resetGame(SharedPreferences setting, DSThaiMillionairePhoto dsThaiMillionaire) {
+			SharedPreferences.Editor editor = setting.edit();
+			editor.putInt("RunningNo", 0);
+			editor.putString("ChangeQuestion", "N");
+			editor.putString("Cut2Choice", "N");
+			editor.putString("Answer2", "N");
+			editor.commit();
+
+			// Makes every question drawable again for the new game.
+			dsThaiMillionaire.setQuestionFlagN();
+	    }
+
 	    //score formating
 	    public static String ScoreFormat(int iNumber){
 	    	// Groups digits by thousands, for example 1000000 becomes "1,000,000".
