@@ -114,9 +114,10 @@ public class Player {
 		return settle();
 	}
 
-	/** Pauses the top screen and resumes it, as when the player leaves the app and comes back. */
-	public Player pauseAndResume() {
+	/** Pauses the top screen for a while and resumes it, as when the player leaves and comes back. */
+	public Player pauseFor(long millis) {
 		stack.peek().pause();
+		waitMillis(millis);
 		stack.peek().resume();
 		return settle();
 	}

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.ImageView;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -56,22 +57,30 @@ public class QuestionActivityTest {
 	}
 
 	@Test
-	public void countdownTicksPausesAndTimesOut() throws Exception {
+	public void countdownTicksAndStopsWhilePaused() {
 		player.waitMillis(2500);
 		int left = Integer.parseInt(player.text("tv_timer"));
 		assertTrue("timer shows " + left, left >= 56 && left <= 58);
 
-		player.pauseAndResume();
+		player.pauseFor(2500);
+		assertTrue(Integer.parseInt(player.text("tv_timer")) >= left - 1);
 		left = Integer.parseInt(player.text("tv_timer"));
 		player.waitMillis(1500);
 		assertTrue(Integer.parseInt(player.text("tv_timer")) < left);
 
+		// The lost game's reset writes through the database that resume reopened.
+		player.tap(player.slotOf(2)).tap("bt_confirm_ok").tap("bt_result_ok");
+		assertEquals("คำถามข้อที่ 1", player.text("bt_start"));
+	}
+
+	@Test
+	public void tenSecondWarningThenTimeoutRestartsTheGame() throws Exception {
 		Field time = QuestionActivity.class.getDeclaredField("iTime_milli");
 		time.setAccessible(true);
 		time.setInt(player.top(), 11000);
 		player.waitMillis(1200);
-		assertEquals(R.drawable.iv_clock11, shadowOf(((android.widget.ImageView) player.view("iv_clock")).getDrawable()).getCreatedFromResId());
-		assertTrue(ShadowToast.getLatestToast() != null);
+		assertEquals(R.drawable.iv_clock11, shadowOf(((ImageView) player.view("iv_clock")).getDrawable()).getCreatedFromResId());
+		assertEquals(1, ShadowToast.shownToastCount());
 
 		time.setInt(player.top(), 2000);
 		player.waitMillis(2500);
