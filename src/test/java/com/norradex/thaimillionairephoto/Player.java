@@ -104,14 +104,20 @@ public class Player {
 		return tap(slotOf(n)).tap("bt_confirm_ok").tap("bt_result_ok");
 	}
 
-	/** Lets the screens' java.util.Timer run for real time, then runs what it posted. */
+	/**
+	 * Lets the screens' java.util.Timer run for real time, running what it posts every 50 ms, as
+	 * a device's main thread would.
+	 */
 	public Player waitMillis(long millis) {
-		try {
-			Thread.sleep(millis);
-		} catch (InterruptedException e) {
-			Thread.currentThread().interrupt();
+		for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end;) {
+			try {
+				Thread.sleep(50);
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+			settle();
 		}
-		return settle();
+		return this;
 	}
 
 	/** Pauses the top screen for a while and resumes it, as when the player leaves and comes back. */
