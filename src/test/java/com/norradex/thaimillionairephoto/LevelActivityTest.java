@@ -3,10 +3,8 @@ package com.norradex.thaimillionairephoto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,15 +27,15 @@ public class LevelActivityTest {
 		assertEquals(View.INVISIBLE, player.view("bt_start").getVisibility());
 		int lit = 0;
 		for (int row = 1; row <= 16; row++) {
-			if (background("tr_r" + row) == R.drawable.bt_level2) lit = row;
+			if (player.background("tr_r" + row) == R.drawable.bt_level2) lit = row;
 		}
 		assertTrue("light is on a row above 1: " + lit, lit > 1);
 
 		player.waitMillis(3700);
 		assertEquals(View.VISIBLE, player.view("bt_start").getVisibility());
 		assertEquals("คำถามข้อที่ 1", player.text("bt_start"));
-		assertEquals(R.drawable.bt_level2, background("tr_r1"));
-		assertEquals(R.drawable.blank, background("tr_r2"));
+		assertEquals(R.drawable.bt_level2, player.background("tr_r1"));
+		assertEquals(R.drawable.blank, player.background("tr_r2"));
 	}
 
 	@Test
@@ -51,12 +49,12 @@ public class LevelActivityTest {
 		assertEquals(View.VISIBLE, player.view("bt_start").getVisibility());
 		assertEquals("คำถามข้อที่ 7", player.text("bt_start"));
 		for (int row = 1; row <= 6; row++) {
-			assertEquals(row == 5 ? R.drawable.iv_correct_on_orange : R.drawable.iv_correct_on, image("iv_r" + row + "_c2"));
+			assertEquals(row == 5 ? R.drawable.iv_correct_on_orange : R.drawable.iv_correct_on, player.image("iv_r" + row + "_c2"));
 		}
-		assertEquals(0, image("iv_r7_c2"));
-		assertEquals(R.drawable.bt_level2, background("tr_r7"));
-		assertEquals(R.drawable.blank, background("tr_r6"));
-		assertEquals(R.drawable.iv_option_answer2_selected, image("iv_option_answer2"));
+		assertEquals(0, player.image("iv_r7_c2"));
+		assertEquals(R.drawable.bt_level2, player.background("tr_r7"));
+		assertEquals(R.drawable.blank, player.background("tr_r6"));
+		assertEquals(R.drawable.iv_option_answer2_selected, player.image("iv_option_answer2"));
 		assertFalse(player.view("iv_option_answer2").isEnabled());
 		assertTrue(player.view("iv_option_cut_choice").isEnabled());
 	}
@@ -76,14 +74,5 @@ public class LevelActivityTest {
 		assertTrue(player.top() instanceof LevelActivity);
 		player.back().tap("bt_confirm_ok");
 		assertTrue(player.top() instanceof HomeActivity);
-	}
-
-	private int background(String idName) {
-		return shadowOf(player.view(idName).getBackground()).getCreatedFromResId();
-	}
-
-	private int image(String idName) {
-		ImageView v = (ImageView) player.view(idName);
-		return v.getDrawable() == null ? 0 : shadowOf(v.getDrawable()).getCreatedFromResId();
 	}
 }

@@ -199,9 +199,23 @@ public class Player {
 		}
 	}
 
+	/** The drawable resource an ImageView shows, or 0 when it shows none. */
+	public int image(String idName) {
+		return resId(((ImageView) view(idName)).getDrawable());
+	}
+
+	/** The drawable resource a view has as its background, or 0. */
+	public int background(String idName) {
+		return resId(view(idName).getBackground());
+	}
+
+	private static int resId(Drawable d) {
+		return d == null ? 0 : shadowOf(d).getCreatedFromResId();
+	}
+
 	private String resName(Drawable d) {
 		if (d == null) return "none";
-		int id = shadowOf(d).getCreatedFromResId();
+		int id = resId(d);
 		return id > 0 ? top().getResources().getResourceEntryName(id) : "?";
 	}
 }

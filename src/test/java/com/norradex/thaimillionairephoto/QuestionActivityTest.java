@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.widget.ImageView;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -79,7 +77,7 @@ public class QuestionActivityTest {
 		time.setAccessible(true);
 		time.setInt(player.top(), 11000);
 		player.waitMillis(1200);
-		assertEquals(R.drawable.iv_clock11, shadowOf(((ImageView) player.view("iv_clock")).getDrawable()).getCreatedFromResId());
+		assertEquals(R.drawable.iv_clock11, player.image("iv_clock"));
 		assertEquals(1, ShadowToast.shownToastCount());
 
 		time.setInt(player.top(), 2000);
@@ -103,7 +101,7 @@ public class QuestionActivityTest {
 		player.tap("bt_confirm_cancel").waitMillis(1500);
 		assertNotEquals(left, player.text("tv_timer"));
 		assertTrue(player.view(slot).isEnabled());
-		assertEquals(R.drawable.bt_choice_off, shadowOf(player.view(slot).getBackground()).getCreatedFromResId());
+		assertEquals(R.drawable.bt_choice_off, player.background(slot));
 	}
 
 	@Test
