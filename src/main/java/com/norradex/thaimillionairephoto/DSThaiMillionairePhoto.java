@@ -53,8 +53,10 @@ public class DSThaiMillionairePhoto {
 	public boolean isHasProfileRecord() {
 		String SQL = "SELECT DISTINCT p_id FROM tm_profile;";
 		Cursor c = db.rawQuery(SQL, null);
+		int count = c.getCount();
+		c.close();
 
-		if (c.getCount() > 0)
+		if (count > 0)
 			return true;
 		else
 			return false;

@@ -752,6 +752,7 @@ public class QuestionActivity extends Activity implements OnClickListener
 	 	public void showConfirmDialog(final int answerFlag) {
 			//stop timer
 		    stopTimeCountdown();
+		    isTimer_countdown_stage = false;
 
 			//set confirm dialog
 	        final Dialog dialog_confirm = new Dialog(this,R.style.ConfirmDialog);        
@@ -774,6 +775,7 @@ public class QuestionActivity extends Activity implements OnClickListener
 				public void onClick(View v) {
 					soundPool.stop(i_s_confirm);
 					//repeat count down timer function
+					isTimer_countdown_stage = true;
 					startTimeCountdown();
 					
 					//to play the music again
@@ -828,6 +830,7 @@ public class QuestionActivity extends Activity implements OnClickListener
 		public void showResultDialog(final int answerFlag) {
 			// Silences any confirm sound still playing.
 			soundPool.setVolume(i_s_confirm, 0f, 0f);
+			isTimer_countdown_stage = false;
 			final Dialog dialog_result = new Dialog(this,R.style.ConfirmDialog);				
 			dialog_result.setContentView(R.layout.dialog_result);
 			dialog_result.setCancelable(false);
@@ -859,6 +862,7 @@ public class QuestionActivity extends Activity implements OnClickListener
 							icounter_answer2++;
 
 							// repeat count down timer function
+							isTimer_countdown_stage = true;
 							startTimeCountdown();
 
 							// to play the music again
@@ -1022,8 +1026,8 @@ public class QuestionActivity extends Activity implements OnClickListener
 	                	if(isTimer_countdown_stage==false){	//OFF Timer function
 	                		stopTimeCountdown(); 
 	                	}else{   
-	                		// Decremented before display, so the first tick at 0 ms already shows
-	                		// 59.
+	                		// Decremented before display, so the first tick, one second after the
+	                		// start, shows 59.
 	                		iTime_milli = iTime_milli - 1000;
 	                		
 	                		// Timeout: show 0 and the last clock image, then open the result
@@ -1095,8 +1099,8 @@ public class QuestionActivity extends Activity implements OnClickListener
 	                }
 	            };
 	            
-	            // First tick runs immediately, then one every 1000 ms.
-	            onCountdownTimer.schedule(onCountdownSchedule, 0, 1000); //every second
+	            // First tick one second after the start, then one every 1000 ms.
+	            onCountdownTimer.schedule(onCountdownSchedule, 1000, 1000); //every second
 	        }
 	    }   
 	    
@@ -1209,6 +1213,8 @@ public class QuestionActivity extends Activity implements OnClickListener
 	        if (player != null){
 	        	player.release();
 	        }
+
+	        soundPool.release();
 	        
 	        //Google AdMob
 	        if (mAdView != null) {

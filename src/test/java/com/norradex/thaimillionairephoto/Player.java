@@ -120,11 +120,11 @@ public class Player {
 		return this;
 	}
 
-	/** Pauses the top screen for a while and resumes it, as when the player leaves and comes back. */
+	/** Leaves the app for a while (the top screen pauses and stops) and comes back to it. */
 	public Player pauseFor(long millis) {
-		stack.peek().pause();
+		stack.peek().pause().stop();
 		waitMillis(millis);
-		stack.peek().resume();
+		stack.peek().restart().resume();
 		return settle();
 	}
 

@@ -105,6 +105,18 @@ public class QuestionActivityTest {
 	}
 
 	@Test
+	public void leavingWhileTheConfirmOrResultIsOpenKeepsTheCountdownStopped() throws Exception {
+		player.tap(player.slotOf(1));
+		Field time = QuestionActivity.class.getDeclaredField("iTime_milli");
+		time.setAccessible(true);
+		time.setInt(player.top(), 1000);
+		player.pauseFor(100).waitMillis(1500).tap("bt_confirm_ok");
+		assertEquals("ถูกต้อง!!", player.text("tv_result2"));
+		player.pauseFor(100).waitMillis(1500).tap("bt_result_ok");
+		assertEquals("คำถามข้อที่ 2", player.text("bt_start"));
+	}
+
+	@Test
 	public void rightAnswerGivesThePrizeAndOpensTheNextLevel() {
 		player.tap(player.slotOf(1)).tap("bt_confirm_ok");
 		assertEquals("ถูกต้อง!!", player.text("tv_result2"));

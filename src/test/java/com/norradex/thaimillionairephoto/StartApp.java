@@ -8,7 +8,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /**
  * Starts the app under Robolectric and prints what its screen shows. With -Dtaps=a,b,c it then
  * works the controls in order and prints the screen after each: a view's id name taps it, "back"
- * presses back, "wait:N" lets N seconds pass. Run with: mvn -q test -Dtest=StartApp [-Dtaps=...]
+ * presses back, "wait:N" lets N seconds pass, "away:N" leaves the app for N seconds and comes back.
+ * Run with: mvn -q test -Dtest=StartApp [-Dtaps=...]
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -24,6 +25,7 @@ public class StartApp {
 			try {
 				if (tap.equals("back")) player.back();
 				else if (tap.startsWith("wait:")) player.waitMillis(1000L * Integer.parseInt(tap.substring(5)));
+				else if (tap.startsWith("away:")) player.pauseFor(1000L * Integer.parseInt(tap.substring(5)));
 				else player.tap(tap);
 			} catch (IllegalStateException e) {
 				System.out.println("-- " + e.getMessage());
