@@ -73,14 +73,12 @@ public class QuestionActivityTest {
 
 	@Test
 	public void tenSecondWarningThenTimeoutRestartsTheGame() throws Exception {
-		Field time = QuestionActivity.class.getDeclaredField("iTime_milli");
-		time.setAccessible(true);
-		time.setInt(player.top(), 11000);
+		setTimeLeft(11000);
 		player.waitMillis(1200);
 		assertEquals(R.drawable.iv_clock11, player.image("iv_clock"));
 		assertEquals(1, ShadowToast.shownToastCount());
 
-		time.setInt(player.top(), 2000);
+		setTimeLeft(2000);
 		player.waitMillis(2500);
 		assertEquals("0", player.text("tv_timer"));
 		assertEquals("หมดเวลา!!", player.text("tv_result2"));
@@ -107,9 +105,7 @@ public class QuestionActivityTest {
 	@Test
 	public void leavingWhileTheConfirmOrResultIsOpenKeepsTheCountdownStopped() throws Exception {
 		player.tap(player.slotOf(1));
-		Field time = QuestionActivity.class.getDeclaredField("iTime_milli");
-		time.setAccessible(true);
-		time.setInt(player.top(), 1000);
+		setTimeLeft(1000);
 		player.pauseFor(100).waitMillis(1500).tap("bt_confirm_ok");
 		assertEquals("ถูกต้อง!!", player.text("tv_result2"));
 		player.pauseFor(100).waitMillis(1500).tap("bt_result_ok");
@@ -209,6 +205,13 @@ public class QuestionActivityTest {
 		assertTrue(player.top() instanceof QuestionActivity);
 		player.back().tap("bt_confirm_ok");
 		assertTrue(player.top() instanceof HomeActivity);
+	}
+
+	/** Sets the question's countdown to the given time left, to reach its late steps quickly. */
+	private void setTimeLeft(int millis) throws Exception {
+		Field time = QuestionActivity.class.getDeclaredField("iTime_milli");
+		time.setAccessible(true);
+		time.setInt(player.top(), millis);
 	}
 
 	private void assertBlanked(String slot) {
