@@ -44,7 +44,7 @@ public class QuestionActivity extends Activity implements OnClickListener
 	//Google Analytics
 	private FirebaseAnalytics mFirebaseAnalytics;
 
-    //Google AdMod
+    //Google AdMob
     private static final String TEST_DEVICE_ID = "B3EEABB8EE11C2BE770B684D95219ECB";
     private AdView mAdView;
 
@@ -146,7 +146,7 @@ public class QuestionActivity extends Activity implements OnClickListener
 		// Obtain the FirebaseAnalytics instance
 		mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
-        //Google AdMod
+        //Google AdMob
         mAdView = (AdView) findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
