@@ -446,9 +446,7 @@ public class QuestionActivity extends Activity implements OnClickListener
 		iv_option_cut_choice.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				String s = "ตัดคำตอบ 2 ตัวเลือก คุณได้สิทธิ์นั้นเดี๋ยวนี้";
-
-				Toast.makeText(QuestionActivity.this, s, Toast.LENGTH_LONG).show();
+				Toast.makeText(QuestionActivity.this, "ตัดคำตอบ 2 ตัวเลือก คุณได้สิทธิ์นั้นเดี๋ยวนี้", Toast.LENGTH_LONG).show();
 				
 	    		if(loaded){
 	    			i_s_change_question = soundPool.play(s_change_question, volume, volume, 1, 0, 1.0f);
@@ -635,9 +633,7 @@ public class QuestionActivity extends Activity implements OnClickListener
 		iv_option_answer2.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				String s = "ขอตอบคำถาม 2 ครั้ง คุณได้สิทธิ์นั้นเดี๋ยวนี้";
-
-				Toast.makeText(QuestionActivity.this, s, Toast.LENGTH_LONG).show();
+				Toast.makeText(QuestionActivity.this, "ขอตอบคำถาม 2 ครั้ง คุณได้สิทธิ์นั้นเดี๋ยวนี้", Toast.LENGTH_LONG).show();
 				
 	    		if(loaded){
 	    			i_s_change_question = soundPool.play(s_change_question, volume, volume, 1, 0, 1.0f);
