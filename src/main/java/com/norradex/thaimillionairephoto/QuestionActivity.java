@@ -666,9 +666,9 @@ public class QuestionActivity extends Activity implements OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-		// 9 means the click was not on a choice; 0 marks a wrong pick and 1 a correct pick. The
-		// same values become answerFlag, with 2 added for timeout.
-		int ibutton_off = 9; //no choice clicked
+		// 9 means the click was not on a choice; 0 marks a wrong pick and 1 a correct pick, the
+		// values that the dialogs' answerFlag takes, with 2 added there for timeout.
+		int answerFlag = 9; //no choice clicked
 
 		if (v.getId() == R.id.rl_ch1) {
 			ibutton_no = 1;
@@ -677,9 +677,9 @@ public class QuestionActivity extends Activity implements OnClickListener
 			// Correct only if this slot holds stored choice 1; otherwise remember which wrong
 			// choice was picked.
 			if(sCh_order[0].equals("1")==true){
-				ibutton_off = 1;
+				answerFlag = 1;
 			}else {
-				ibutton_off = 0;				
+				answerFlag = 0;				
 				sCheckChoice = sCh_order[0];
 			}
 			// The slot is disabled at once so a double tap cannot open a second confirm dialog.
@@ -692,9 +692,9 @@ public class QuestionActivity extends Activity implements OnClickListener
 			ibutton_no = 2;
 			sAnswer = sQ_ch2;
 			if(sCh_order[1].equals("1")==true){
-				ibutton_off = 1;
+				answerFlag = 1;
 			}else {
-				ibutton_off = 0;
+				answerFlag = 0;
 				sCheckChoice = sCh_order[1];
 			}
 			rl_ch2.setEnabled(false);
@@ -706,9 +706,9 @@ public class QuestionActivity extends Activity implements OnClickListener
 			ibutton_no = 3;
 			sAnswer = sQ_ch3;
 			if(sCh_order[2].equals("1")==true){
-				ibutton_off = 1;
+				answerFlag = 1;
 			}else {
-				ibutton_off = 0;
+				answerFlag = 0;
 				sCheckChoice = sCh_order[2];
 			}
 			rl_ch3.setEnabled(false);
@@ -720,9 +720,9 @@ public class QuestionActivity extends Activity implements OnClickListener
 			ibutton_no = 4;
 			sAnswer = sQ_ch4;
 			if(sCh_order[3].equals("1")==true){
-				ibutton_off = 1;
+				answerFlag = 1;
 			}else {
-				ibutton_off = 0;		
+				answerFlag = 0;		
 				sCheckChoice = sCh_order[3];
 			}
 			rl_ch4.setEnabled(false);
@@ -730,13 +730,13 @@ public class QuestionActivity extends Activity implements OnClickListener
 			rl_ch4.setBackgroundResource(R.drawable.bt_choice_on);
 		}
 
-		if(ibutton_off == 0 || ibutton_off == 1){	//0 = wrong answer, 1 = correct answer
+		if(answerFlag == 0 || answerFlag == 1){	//0 = wrong answer, 1 = correct answer
 	        if (isEnableSound) {
 	        	if(player.isPlaying()){
 	        		player.pause();
 	        	}
 	        }		
-			showConfirmDialog(ibutton_off);
+			showConfirmDialog(answerFlag);
 			
 		}  
 	}  
@@ -974,7 +974,7 @@ public class QuestionActivity extends Activity implements OnClickListener
 		
 		//get pattern of answer randomly
 		private String[] getPattern(){
-			String[] towords = {
+			String[] patterns = {
 					"1,2,3,4",
 					"1,2,4,3",
 					"1,3,2,4",
@@ -1007,7 +1007,7 @@ public class QuestionActivity extends Activity implements OnClickListener
 			// nextInt(24) + 0, which gives an index from 0 to 23.
 			int randomnum = rnd.nextInt((max - min) + 1) + min;
 			
-			return towords[randomnum].split(",");
+			return patterns[randomnum].split(",");
 		}
 	    
 		//setTimer for counting down
