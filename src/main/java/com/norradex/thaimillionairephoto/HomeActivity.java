@@ -27,8 +27,8 @@ public class HomeActivity extends Activity {
 
 		setting = PreferenceManager.getDefaultSharedPreferences(HomeActivity.this);
 
-		bt_new_game = (Button) findViewById(R.id.bt_new_game);
-		tb_sound = (ToggleButton) findViewById(R.id.tb_sound);
+		bt_new_game = findViewById(R.id.bt_new_game);
+		tb_sound = findViewById(R.id.tb_sound);
 
 		tb_sound.setChecked(setting.getBoolean("enableSound", false));
 		tb_sound.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

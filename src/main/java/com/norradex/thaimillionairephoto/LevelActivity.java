@@ -53,7 +53,7 @@ public class LevelActivity extends Activity {
 		mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
 		
 		// ADD Banner
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		// Requests from the listed devices are served test ads.
 		AdRequest request_banner = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 				.addTestDevice(getString(R.string.ad_test_device1))
@@ -109,46 +109,46 @@ public class LevelActivity extends Activity {
 		RunningNo_edit.putInt("RunningNo", iRunningNo);
 		RunningNo_edit.commit();
 				
-		bt_start = (Button) findViewById(R.id.bt_start);    
+		bt_start = findViewById(R.id.bt_start);    
 		bt_start.setVisibility(View.INVISIBLE);
 		
-		iv_option_change_question = (ImageView) findViewById(R.id.iv_option_change_question);  
-		iv_option_cut_choice = (ImageView) findViewById(R.id.iv_option_cut_choice);  
-		iv_option_answer2 = (ImageView) findViewById(R.id.iv_option_answer2);  
+		iv_option_change_question = findViewById(R.id.iv_option_change_question);  
+		iv_option_cut_choice = findViewById(R.id.iv_option_cut_choice);  
+		iv_option_answer2 = findViewById(R.id.iv_option_answer2);  
 		
-		iv_r1_c2 = (ImageView) findViewById(R.id.iv_r1_c2);  
-		iv_r2_c2 = (ImageView) findViewById(R.id.iv_r2_c2);  
-		iv_r3_c2 = (ImageView) findViewById(R.id.iv_r3_c2);  
-		iv_r4_c2 = (ImageView) findViewById(R.id.iv_r4_c2);  
-		iv_r5_c2 = (ImageView) findViewById(R.id.iv_r5_c2);  
-		iv_r6_c2 = (ImageView) findViewById(R.id.iv_r6_c2);  
-		iv_r7_c2 = (ImageView) findViewById(R.id.iv_r7_c2);  
-		iv_r8_c2 = (ImageView) findViewById(R.id.iv_r8_c2);  
-		iv_r9_c2 = (ImageView) findViewById(R.id.iv_r9_c2);  
-		iv_r10_c2 = (ImageView) findViewById(R.id.iv_r10_c2);  
-		iv_r11_c2 = (ImageView) findViewById(R.id.iv_r11_c2);  
-		iv_r12_c2 = (ImageView) findViewById(R.id.iv_r12_c2);  
-		iv_r13_c2 = (ImageView) findViewById(R.id.iv_r13_c2);  
-		iv_r14_c2 = (ImageView) findViewById(R.id.iv_r14_c2);  
-		iv_r15_c2 = (ImageView) findViewById(R.id.iv_r15_c2);  
+		iv_r1_c2 = findViewById(R.id.iv_r1_c2);  
+		iv_r2_c2 = findViewById(R.id.iv_r2_c2);  
+		iv_r3_c2 = findViewById(R.id.iv_r3_c2);  
+		iv_r4_c2 = findViewById(R.id.iv_r4_c2);  
+		iv_r5_c2 = findViewById(R.id.iv_r5_c2);  
+		iv_r6_c2 = findViewById(R.id.iv_r6_c2);  
+		iv_r7_c2 = findViewById(R.id.iv_r7_c2);  
+		iv_r8_c2 = findViewById(R.id.iv_r8_c2);  
+		iv_r9_c2 = findViewById(R.id.iv_r9_c2);  
+		iv_r10_c2 = findViewById(R.id.iv_r10_c2);  
+		iv_r11_c2 = findViewById(R.id.iv_r11_c2);  
+		iv_r12_c2 = findViewById(R.id.iv_r12_c2);  
+		iv_r13_c2 = findViewById(R.id.iv_r13_c2);  
+		iv_r14_c2 = findViewById(R.id.iv_r14_c2);  
+		iv_r15_c2 = findViewById(R.id.iv_r15_c2);  
 		 
 		// ALL TableRow
-		tr_r1 = (TableRow) findViewById(R.id.tr_r1); 
-		tr_r2 = (TableRow) findViewById(R.id.tr_r2); 
-		tr_r3 = (TableRow) findViewById(R.id.tr_r3); 
-		tr_r4 = (TableRow) findViewById(R.id.tr_r4); 
-		tr_r5 = (TableRow) findViewById(R.id.tr_r5); 
-		tr_r6 = (TableRow) findViewById(R.id.tr_r6); 
-		tr_r7 = (TableRow) findViewById(R.id.tr_r7); 
-		tr_r8 = (TableRow) findViewById(R.id.tr_r8); 
-		tr_r9 = (TableRow) findViewById(R.id.tr_r9); 
-		tr_r10 = (TableRow) findViewById(R.id.tr_r10);
-		tr_r11 = (TableRow) findViewById(R.id.tr_r11);
-		tr_r12 = (TableRow) findViewById(R.id.tr_r12);
-		tr_r13 = (TableRow) findViewById(R.id.tr_r13);
-		tr_r14 = (TableRow) findViewById(R.id.tr_r14);
-		tr_r15 = (TableRow) findViewById(R.id.tr_r15);
-		tr_r16 = (TableRow) findViewById(R.id.tr_r16);
+		tr_r1 = findViewById(R.id.tr_r1); 
+		tr_r2 = findViewById(R.id.tr_r2); 
+		tr_r3 = findViewById(R.id.tr_r3); 
+		tr_r4 = findViewById(R.id.tr_r4); 
+		tr_r5 = findViewById(R.id.tr_r5); 
+		tr_r6 = findViewById(R.id.tr_r6); 
+		tr_r7 = findViewById(R.id.tr_r7); 
+		tr_r8 = findViewById(R.id.tr_r8); 
+		tr_r9 = findViewById(R.id.tr_r9); 
+		tr_r10 = findViewById(R.id.tr_r10);
+		tr_r11 = findViewById(R.id.tr_r11);
+		tr_r12 = findViewById(R.id.tr_r12);
+		tr_r13 = findViewById(R.id.tr_r13);
+		tr_r14 = findViewById(R.id.tr_r14);
+		tr_r15 = findViewById(R.id.tr_r15);
+		tr_r16 = findViewById(R.id.tr_r16);
 		bt_start.setText("คำถามข้อที่ "+String.valueOf(iRunningNo));
 		
 		// start show icon and value
@@ -452,7 +452,7 @@ public class LevelActivity extends Activity {
 	dialog_exit.setContentView(R.layout.dialog_exit);
 	dialog_exit.setCancelable(false);
         
-    Button bt_confirm_ok = (Button) dialog_exit.findViewById(R.id.bt_confirm_ok);
+    Button bt_confirm_ok = dialog_exit.findViewById(R.id.bt_confirm_ok);
     bt_confirm_ok.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	dialog_exit.dismiss();            	
@@ -460,7 +460,7 @@ public class LevelActivity extends Activity {
                     }
                 });
     
-    Button bt_confirm_cancel = (Button) dialog_exit.findViewById(R.id.bt_confirm_cancel);
+    Button bt_confirm_cancel = dialog_exit.findViewById(R.id.bt_confirm_cancel);
     bt_confirm_cancel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	dialog_exit.dismiss();

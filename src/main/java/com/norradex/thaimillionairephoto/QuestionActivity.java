@@ -147,7 +147,7 @@ public class QuestionActivity extends Activity implements OnClickListener
 		mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
         //Google AdMob
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(TEST_DEVICE_ID)
@@ -210,28 +210,28 @@ public class QuestionActivity extends Activity implements OnClickListener
 		s_change_question = soundPool.load(this, R.raw.s_change_question, 1);
 		s_10second = soundPool.load(this, R.raw.s_10second, 1);
 
-		iv_option_change_question = (ImageView) findViewById(R.id.iv_option_change_question);
-		iv_option_cut_choice = (ImageView) findViewById(R.id.iv_option_cut_choice);
-		iv_option_answer2 = (ImageView) findViewById(R.id.iv_option_answer2);
+		iv_option_change_question = findViewById(R.id.iv_option_change_question);
+		iv_option_cut_choice = findViewById(R.id.iv_option_cut_choice);
+		iv_option_answer2 = findViewById(R.id.iv_option_answer2);
 		
-		rl_question = (RelativeLayout) findViewById(R.id.rl_question);
-		rl_ch1 = (RelativeLayout) findViewById(R.id.rl_ch1);
-		rl_ch2 = (RelativeLayout) findViewById(R.id.rl_ch2);			
-		rl_ch3 = (RelativeLayout) findViewById(R.id.rl_ch3);		
-		rl_ch4 = (RelativeLayout) findViewById(R.id.rl_ch4);
+		rl_question = findViewById(R.id.rl_question);
+		rl_ch1 = findViewById(R.id.rl_ch1);
+		rl_ch2 = findViewById(R.id.rl_ch2);			
+		rl_ch3 = findViewById(R.id.rl_ch3);		
+		rl_ch4 = findViewById(R.id.rl_ch4);
 				
-		tv_question = (TextView) findViewById(R.id.tv_question);
-		tv_question2 = (TextView) findViewById(R.id.tv_question2);
-		tv_ch1 = (TextView) findViewById(R.id.tv_ch1);
-		tv_ch2 = (TextView) findViewById(R.id.tv_ch2);
-		tv_ch3 = (TextView) findViewById(R.id.tv_ch3);
-		tv_ch4 = (TextView) findViewById(R.id.tv_ch4);
+		tv_question = findViewById(R.id.tv_question);
+		tv_question2 = findViewById(R.id.tv_question2);
+		tv_ch1 = findViewById(R.id.tv_ch1);
+		tv_ch2 = findViewById(R.id.tv_ch2);
+		tv_ch3 = findViewById(R.id.tv_ch3);
+		tv_ch4 = findViewById(R.id.tv_ch4);
 		
-		tv_timer = (TextView) findViewById(R.id.tv_timer);		
-		iv_clock = (ImageView) findViewById(R.id.iv_clock);
-		iv_question = (ImageView) findViewById(R.id.iv_question);
+		tv_timer = findViewById(R.id.tv_timer);		
+		iv_clock = findViewById(R.id.iv_clock);
+		iv_question = findViewById(R.id.iv_question);
 
-		tv_title = (TextView) findViewById(R.id.tv_title);
+		tv_title = findViewById(R.id.tv_title);
 		
  		tv_timer.setTextColor(Color.WHITE);
  		tv_timer.setShadowLayer(iRedius, 0.0f, 0.0f, Color.BLACK); 
@@ -755,7 +755,7 @@ public class QuestionActivity extends Activity implements OnClickListener
 	        dialog_confirm.setContentView(R.layout.dialog_confirm);
 	        dialog_confirm.setCancelable(false); 
 
-	        Button dialogButton_ok = (Button) dialog_confirm.findViewById(R.id.bt_confirm_ok);
+	        Button dialogButton_ok = dialog_confirm.findViewById(R.id.bt_confirm_ok);
 	        dialogButton_ok.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -765,7 +765,7 @@ public class QuestionActivity extends Activity implements OnClickListener
 				}
 	        });
 	        
-	        Button dialogButton_cancel = (Button) dialog_confirm.findViewById(R.id.bt_confirm_cancel);
+	        Button dialogButton_cancel = dialog_confirm.findViewById(R.id.bt_confirm_cancel);
 	        dialogButton_cancel.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -806,7 +806,7 @@ public class QuestionActivity extends Activity implements OnClickListener
 				}
 	        });
 	        
-	        TextView tv_confirm = (TextView) dialog_confirm.findViewById(R.id.tv_confirm2);
+	        TextView tv_confirm = dialog_confirm.findViewById(R.id.tv_confirm2);
 	        tv_confirm.setTextColor(0xff0030ff);
 	        tv_confirm.setText("\"" + sAnswer + "\"");
 	        
@@ -831,7 +831,7 @@ public class QuestionActivity extends Activity implements OnClickListener
 			dialog_result.setContentView(R.layout.dialog_result);
 			dialog_result.setCancelable(false);
 			
-			Button dialogButton_ok = (Button) dialog_result.findViewById(R.id.bt_result_ok);
+			Button dialogButton_ok = dialog_result.findViewById(R.id.bt_result_ok);
 			dialogButton_ok.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -886,7 +886,7 @@ public class QuestionActivity extends Activity implements OnClickListener
 				}
 			});
 
-			Button dialogButton_cancel = (Button) dialog_result.findViewById(R.id.bt_result_cancel);
+			Button dialogButton_cancel = dialog_result.findViewById(R.id.bt_result_cancel);
 			dialogButton_cancel.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -908,11 +908,11 @@ public class QuestionActivity extends Activity implements OnClickListener
 			// Snapshot used when a later confirm is cancelled.
 			sCheckChoice_Temp = sCheckChoice;
 			
-			TextView tv_result = (TextView) dialog_result.findViewById(R.id.tv_result);
-			TextView tv_result1 = (TextView) dialog_result.findViewById(R.id.tv_result1);
-			TextView tv_result2 = (TextView) dialog_result.findViewById(R.id.tv_result2);
-			TextView tv_result3 = (TextView) dialog_result.findViewById(R.id.tv_result3);
-			TextView tv_result4 = (TextView) dialog_result.findViewById(R.id.tv_result4);
+			TextView tv_result = dialog_result.findViewById(R.id.tv_result);
+			TextView tv_result1 = dialog_result.findViewById(R.id.tv_result1);
+			TextView tv_result2 = dialog_result.findViewById(R.id.tv_result2);
+			TextView tv_result3 = dialog_result.findViewById(R.id.tv_result3);
+			TextView tv_result4 = dialog_result.findViewById(R.id.tv_result4);
 			
 			if (answerFlag == 1) {
 				tv_result.setTextColor(0xff0030ff);
@@ -1145,7 +1145,7 @@ public class QuestionActivity extends Activity implements OnClickListener
 	        dialog_exit.setContentView(R.layout.dialog_exit);
 	        dialog_exit.setCancelable(false); 
 	        
-	        Button dialogButton_ok = (Button) dialog_exit.findViewById(R.id.bt_confirm_ok);
+	        Button dialogButton_ok = dialog_exit.findViewById(R.id.bt_confirm_ok);
 	        dialogButton_ok.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -1154,7 +1154,7 @@ public class QuestionActivity extends Activity implements OnClickListener
 				}
 	        });
 	        
-	        Button dialogButton_cancel = (Button) dialog_exit.findViewById(R.id.bt_confirm_cancel);
+	        Button dialogButton_cancel = dialog_exit.findViewById(R.id.bt_confirm_cancel);
 	        dialogButton_cancel.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

@@ -24,7 +24,7 @@ public class SummaryActivity extends Activity {
 
 		// getPrize needs no open database.
 		DSThaiMillionairePhoto dsThaiMillionaire = new DSThaiMillionairePhoto(this);
-		tv_summary = (TextView) findViewById(R.id.tv_summary);
+		tv_summary = findViewById(R.id.tv_summary);
 		tv_summary.setText("คุณตอบไปแล้ว " + iRunningNo + " ข้อ\n" + "มีเงินรางวัลรวม "
 				+ QuestionActivity.ScoreFormat(dsThaiMillionaire.getPrize(iRunningNo)) + " บาท");
 	}
